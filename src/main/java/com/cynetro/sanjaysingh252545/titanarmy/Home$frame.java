@@ -30,220 +30,220 @@ public class Home$frame extends ModuleBody {
             case 21:
                 return "";
             case 22:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1, Home.getValueMethod, LList.list2("load", "1"), Home.firstLoadCheckArgTypes), "1"), Home.firstLoadCheckPosition, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1, Home.showProgressDialogMethod, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.firstProgressDialogArgTypes) : runtime.callComponentMethod(Home.notifier1, Home.dismissProgressDialogMethod, LList.Empty, LList.Empty);
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("load", "1"), Home.pageLoadedLoadArgsD), "1"), Home.pageLoadedLoadArgsC, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.pageLoadedLoadArgsB) : runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
             case 23:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1, Home.getValueMethod, LList.list2("load", "1"), Home.secondLoadCheckArgTypes), "1"), Home.secondLoadCheckPosition, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1, Home.showProgressDialogMethod, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.secondProgressDialogArgTypes) : runtime.callComponentMethod(Home.notifier1, Home.dismissProgressDialogMethod, LList.Empty, LList.Empty);
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("load", "1"), Home.notifierArgsB), "1"), Home.notifierArgsA, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.pageLoadedLoadArgsE) : runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
             case 24:
-                return Home.clock1Thunk;
+                return Home.clock1ThunkB;
             case 25:
-                return Home.label1Width;
+                return Home.intZero;
             case 26:
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.accentColorProperty, Home.accentColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.actionBarProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.appNameProperty, "ROR X24", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.backgroundColorProperty, Home.homeBackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.closeScreenAnimationProperty, "slidehorizontal", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.iconProperty, "20260701_141222.jpg", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.openScreenAnimationProperty, "slidehorizontal", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.packageNameProperty, "ror.x24.qolor", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.screenOrientationProperty, "portrait", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.scrollableProperty, Boolean.FALSE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showListsAsJsonProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showStatusBarProperty, Boolean.FALSE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.highContrastProperty, Boolean.FALSE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.sizingProperty, "Responsive", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.darkThemeProperty, "False", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.primaryColorProperty, Home.primaryColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.titleProperty, "Home", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.titleVisibleProperty, Boolean.FALSE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionCodeProperty, Home.versionCode, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionNameProperty, "1.0.1", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.accentColorSymbol, Home.accentColorValue, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.actionBarSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.appNameSymbol, "ROR X24", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.backgroundColorSymbol, Home.backgroundColorValue, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.closeScreenAnimationSymbol, "slidehorizontal", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.iconSymbol, "20260701_141222.jpg", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.openScreenAnimationSymbol, "slidehorizontal", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.packageNameSymbol, "ror.x24.qolor", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.screenOrientationSymbol, "portrait", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showAboutInMenuSymbol, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showListsAsJsonSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showNavigationBarSymbol, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.showOptionsMenuSymbol, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.sizingSymbol, "Responsive", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.splashEnabledSymbol, "False", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.statusBarColorSymbol, Home.statusBarColorValue, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.titleSymbol, "Home", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.titleVisibleSymbol, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionCodeSymbol, Home.versionCodeValue, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionNameSymbol, "1.0.1", Home.textType);
             case 27:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "https://app.example/home.php"), Home.homeUrlCheckPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/home.php"), Home.webViewArgsB, "=");
             case 28:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "https://app.example/login.php"), Home.loginUrlCheckPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/login.php"), Home.webViewArgsA, "=");
             case 29:
                 return this.form.Home$BackPressed();
             case 30:
                 return this.form.Home$Initialize();
             case 31:
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.backgroundColorProperty, Home.verticalArrangement1BackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.heightProperty, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.paddingProperty, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.widthProperty, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.backgroundColorSymbol, Home.verticalArrangement1BackgroundColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 32:
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.backgroundColorProperty, Home.verticalArrangement1BackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.heightProperty, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.paddingProperty, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1, Home.widthProperty, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.backgroundColorSymbol, Home.verticalArrangement1BackgroundColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.backgroundColorProperty, Home.label1BackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.hasMarginsProperty, Boolean.FALSE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.heightProperty, Home.label1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.paddingProperty, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.label1, Home.widthProperty, Home.label1Width, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.backgroundColorSymbol, Home.label1BackgroundColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.hasMarginsSymbol, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightSymbol, Home.intThree, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.widthSymbol, Home.intZero, Home.numberType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.backgroundColorProperty, Home.label1BackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.hasMarginsProperty, Boolean.FALSE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.heightProperty, Home.label1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label1, Home.paddingProperty, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.label1, Home.widthProperty, Home.label1Width, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.backgroundColorSymbol, Home.label1BackgroundColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.hasMarginsSymbol, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightSymbol, Home.intThree, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.widthSymbol, Home.intZero, Home.numberType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Home.webView2, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2, Home.paddingProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2, Home.homeUrlProperty, "https://runner.example/run.php", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2, Home.usesLocationProperty, Boolean.TRUE, Home.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Home.webView2, Home.visibleProperty, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.homeUrlSymbol, "https://runner.example/run.php", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Home.webView2, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2, Home.paddingProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2, Home.homeUrlProperty, "https://runner.example/run.php", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2, Home.usesLocationProperty, Boolean.TRUE, Home.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Home.webView2, Home.visibleProperty, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.homeUrlSymbol, "https://runner.example/run.php", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.heightProperty, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.paddingProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.homeUrlProperty, "https://app.example/home.php", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.usesLocationProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.widthProperty, Home.fillParent, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.webView1, Home.promptForPermissionProperty, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://app.example/home.php", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanType);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.heightProperty, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.paddingProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.homeUrlProperty, "https://app.example/home.php", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.usesLocationProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1, Home.widthProperty, Home.fillParent, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.webView1, Home.promptForPermissionProperty, Boolean.FALSE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://app.example/home.php", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanType);
             case 41:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "youtu"), Home.youtubeContainsPosition, "string contains"), Boolean.TRUE), Home.youtubeEqualsPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "youtu"), Home.errorArgsH, "string contains"), Boolean.TRUE), Home.errorArgsG, "=");
             case 42:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "t.me"), Home.telegramLinkContainsPosition, "string contains"), Boolean.TRUE), Home.telegramLinkEqualsPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "t.me"), Home.errorArgsF, "string contains"), Boolean.TRUE), Home.errorArgsE, "=");
             case 43:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "telegram"), Home.telegramContainsPosition, "string contains"), Boolean.TRUE), Home.telegramEqualsPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "telegram"), Home.errorArgsD, "string contains"), Boolean.TRUE), Home.errorArgsC, "=");
             case 44:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "instagram"), Home.instagramContainsPosition, "string contains"), Boolean.TRUE), Home.instagramEqualsPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "instagram"), Home.errorArgsB, "string contains"), Boolean.TRUE), Home.errorArgs, "=");
             case 45:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "facebook"), Home.facebookContainsPosition, "string contains"), Boolean.TRUE), Home.facebookEqualsPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "facebook"), Home.progressArgsD, "string contains"), Boolean.TRUE), Home.progressArgsC, "=");
             case 46:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "wa.me"), Home.whatsappLinkContainsPosition, "string contains"), Boolean.TRUE), Home.whatsappLinkEqualsPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "wa.me"), Home.progressArgsB, "string contains"), Boolean.TRUE), Home.progressArgs, "=");
             case 47:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "whatsapp"), Home.whatsappContainsPosition, "string contains"), Boolean.TRUE), Home.whatsappEqualsPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "whatsapp"), Home.loadHtmlArgs, "string contains"), Boolean.TRUE), Home.beforePageLoadArgs, "=");
             case 49:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1, Home.currentUrlProperty), "app.example/home.php"), Home.homePageContainsPosition, "string contains"), Boolean.TRUE), Home.homePageEqualsPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "app.example/home.php"), Home.pageLoadedArgsD, "string contains"), Boolean.TRUE), Home.pageLoadedArgsC, "=");
             case 50:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1, Home.permissionGrantedProperty), Boolean.TRUE), Home.permissionCheckPosition, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Symbol, Home.consentGivenSymbol), Boolean.TRUE), Home.pageLoadedArgsB, "=");
             case 52:
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.alignHorizontalProperty, Home.label1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.alignVerticalProperty, Home.updateAlignVertical, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.backgroundColorProperty, Home.updateBackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.heightProperty, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.paddingProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.visibleProperty, Boolean.FALSE, Home.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Home.update, Home.widthProperty, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.alignHorizontalSymbol, Home.intThree, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.alignVerticalSymbol, Home.intTwo, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.backgroundColorSymbol, Home.updateBackgroundColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightSymbol, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.alignHorizontalProperty, Home.label1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.alignVerticalProperty, Home.updateAlignVertical, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.backgroundColorProperty, Home.updateBackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.heightProperty, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.paddingProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.update, Home.visibleProperty, Boolean.FALSE, Home.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Home.update, Home.widthProperty, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.alignHorizontalSymbol, Home.intThree, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.alignVerticalSymbol, Home.intTwo, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.backgroundColorSymbol, Home.updateBackgroundColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightSymbol, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Home.image1, Home.heightProperty, Home.image1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.image1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.image1, Home.paddingProperty, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.image1, Home.widthProperty, Home.image1Width, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightSymbol, Home.image1Height, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.widthSymbol, Home.image1Width, Home.numberType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Home.image1, Home.heightProperty, Home.image1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.image1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.image1, Home.paddingProperty, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.image1, Home.widthProperty, Home.image1Width, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightSymbol, Home.image1Height, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.widthSymbol, Home.image1Width, Home.numberType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.fontSizeProperty, Home.label2FontSize, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.fontTypefaceProperty, "2", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.htmlFormatProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.paddingProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.textProperty, "Update Available", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.textAlignmentProperty, Home.centerAlignment, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.textColorProperty, Home.label2TextColor, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.label2, Home.widthProperty, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontBoldSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontSizeSymbol, Home.label2FontSize, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontTypefaceSymbol, "2", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.htmlFormatSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textPropertySymbol, "Update Available", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textAlignmentSymbol, Home.intOne, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textColorSymbol, Home.label2TextColor, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.fontSizeProperty, Home.label2FontSize, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.fontTypefaceProperty, "2", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.htmlFormatProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.paddingProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.textProperty, "Update Available", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.textAlignmentProperty, Home.centerAlignment, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label2, Home.textColorProperty, Home.label2TextColor, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.label2, Home.widthProperty, Home.fillParent, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontBoldSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontSizeSymbol, Home.label2FontSize, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontTypefaceSymbol, "2", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.htmlFormatSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textPropertySymbol, "Update Available", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textAlignmentSymbol, Home.intOne, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textColorSymbol, Home.label2TextColor, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Home.spacer1, Home.heightProperty, Home.spacer1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.spacer1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.spacer1, Home.paddingProperty, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightSymbol, Home.spacer1Height, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(Home.spacer1, Home.heightProperty, Home.spacer1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.spacer1, Home.marginsProperty, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.spacer1, Home.paddingProperty, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightSymbol, Home.spacer1Height, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.backgroundColorProperty, Home.button4BackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.fontSizeProperty, Home.button4FontSize, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.fontTypefaceProperty, "1", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.paddingProperty, "2,2,2,2", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.shapeProperty, Home.centerAlignment, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.textProperty, "Update Now", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.textColorProperty, Home.button4TextColor, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.button4, Home.widthProperty, Home.button4Width, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.backgroundColorSymbol, Home.button4BackgroundColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontBoldSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontSizeSymbol, Home.button4FontSize, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontTypefaceSymbol, "1", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heightPaddingSymbol, "2,2,2,2", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.shapeSymbol, Home.intOne, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.textPropertySymbol, "Update Now", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.textColorSymbol, Home.button4TextColor, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.widthSymbol, Home.button4Width, Home.numberType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.backgroundColorProperty, Home.button4BackgroundColor, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.fontBoldProperty, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.fontSizeProperty, Home.button4FontSize, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.fontTypefaceProperty, "1", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.marginsProperty, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.paddingProperty, "2,2,2,2", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.shapeProperty, Home.centerAlignment, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.textProperty, "Update Now", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4, Home.textColorProperty, Home.button4TextColor, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.button4, Home.widthProperty, Home.button4Width, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.backgroundColorSymbol, Home.button4BackgroundColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontBoldSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontSizeSymbol, Home.button4FontSize, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontTypefaceSymbol, "1", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heightPaddingSymbol, "2,2,2,2", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.shapeSymbol, Home.intOne, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.textPropertySymbol, "Update Now", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.textColorSymbol, Home.button4TextColor, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.widthSymbol, Home.button4Width, Home.numberType);
             case 62:
                 return this.form.Button4$Click();
             case 63:
-                return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1, Home.appIdProperty, "YOUR_ONESIGNAL_APP_ID", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Symbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textType);
             case 64:
-                return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1, Home.appIdProperty, "YOUR_ONESIGNAL_APP_ID", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.onesingalPush1Symbol, Home.appIdSymbol, "YOUR_ONESIGNAL_APP_ID", Home.textType);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Home.clock1, Home.timerEnabledProperty, Boolean.FALSE, Home.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Home.clock1, Home.timerIntervalProperty, Home.timerInterval, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerEnabledSymbol, Boolean.FALSE, Home.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerIntervalSymbol, Home.timerIntervalValue, Home.numberType);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Home.clock1, Home.timerEnabledProperty, Boolean.FALSE, Home.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Home.clock1, Home.timerIntervalProperty, Home.timerInterval, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerEnabledSymbol, Boolean.FALSE, Home.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Home.clock1Symbol, Home.timerIntervalSymbol, Home.timerIntervalValue, Home.numberType);
             case 69:
                 return this.form.Clock1$Timer();
             case 70:
-                runtime.setAndCoerceProperty$Ex(Home.notifier1, Home.backgroundColorProperty, Home.notifier1BackgroundColor, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.notifier1, Home.textColorProperty, Home.notifier1TextColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.backgroundColorSymbol, Home.notifierBackgroundColor, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.textColorSymbol, Home.notifierTextColor, Home.numberType);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Home.notifier1, Home.backgroundColorProperty, Home.notifier1BackgroundColor, Home.numberType);
-                return runtime.setAndCoerceProperty$Ex(Home.notifier1, Home.textColorProperty, Home.notifier1TextColor, Home.numberType);
+                runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.backgroundColorSymbol, Home.notifierBackgroundColor, Home.numberType);
+                return runtime.setAndCoerceProperty$Ex(Home.notifier1Symbol, Home.textColorSymbol, Home.notifierTextColor, Home.numberType);
             case 72:
                 return this.form.Network_Tools1$NetworkDisconnected();
             case 73:
-                return runtime.setAndCoerceProperty$Ex(Home.activityStarter1, Home.actionProperty, "android.intent.action.VIEW", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.activityStarter1Symbol, Home.actionSymbol, "android.intent.action.VIEW", Home.textType);
             case 74:
-                return runtime.setAndCoerceProperty$Ex(Home.activityStarter1, Home.actionProperty, "android.intent.action.VIEW", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.activityStarter1Symbol, Home.actionSymbol, "android.intent.action.VIEW", Home.textType);
             default:
                 return super.apply0(moduleMethod);
         }

@@ -25,93 +25,93 @@ public class Screen1$frame extends ModuleBody {
             this.form.$define();
             staticFieldName = Values.empty;
         } else if (i == 20) {
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.accentColorName, Screen1.blackColor3, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.actionBarName, Boolean.TRUE, Screen1.booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignVerticalName, Screen1.alignVerticalValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.accentColorName, Screen1.accentColorValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.actionBarName, Boolean.TRUE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignVerticalName, Screen1.alignVerticalValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.appNameName, "Titan army", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.backgroundColorName, Screen1.blackColor2, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.backgroundColorName, Screen1.backgroundColorValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.closeScreenAnimationName, "slidehorizontal", Screen1.textKey);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.packageNameName, "titan.army.qolor", Screen1.textKey);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.screenOrientationName, "portrait", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showAboutInMenuName, Boolean.FALSE, Screen1.booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showListsAsJsonName, Boolean.TRUE, Screen1.booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showNavigationBarName, Boolean.FALSE, Screen1.booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showOptionsMenuName, Boolean.FALSE, Screen1.booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showAboutInMenuName, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showListsAsJsonName, Boolean.TRUE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showNavigationBarName, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showOptionsMenuName, Boolean.FALSE, Screen1.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.sizingName, "Responsive", Screen1.textKey);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.splashEnabledName, "False", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.statusBarColorName, Screen1.blackColor, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.statusBarLightIconsName, Boolean.FALSE, Screen1.booleanTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.statusBarColorName, Screen1.statusBarColorValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.statusBarLightIconsName, Boolean.FALSE, Screen1.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleName, "Screen1", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleVisibleName, Boolean.FALSE, Screen1.booleanTypeName);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleVisibleName, Boolean.FALSE, Screen1.booleanType);
         } else if (i == 21) {
             staticFieldName = this.form.Screen1$Initialize();
         } else if (i == 22) {
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.backgroundColorName, Screen1.fillParentArray, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heightName, Screen1.fillParentValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.backgroundColorName, Screen1.colorWhite, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heightName, Screen1.fillParentValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 23) {
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.backgroundColorName, Screen1.fillParentArray, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heightName, Screen1.fillParentValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.backgroundColorName, Screen1.colorWhite, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heightName, Screen1.fillParentValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 24) {
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.backgroundColorName, Screen1.whiteColor2, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heightName, Screen1.horizontalArrangement1Extent, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.backgroundColorName, Screen1.horizontalArrangement1Width, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heightName, Screen1.horizontalArrangement1Height, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 25) {
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.backgroundColorName, Screen1.whiteColor2, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heightName, Screen1.horizontalArrangement1Extent, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.backgroundColorName, Screen1.horizontalArrangement1Width, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heightName, Screen1.horizontalArrangement1Height, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 26) {
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heightName, Screen1.imageSize, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heightName, Screen1.image1Size, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
             runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureName, "20260701_150652.jpg", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthName, Screen1.imageSize, Screen1.numberTypeName);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthName, Screen1.image1Size, Screen1.numberType);
         } else if (i == 27) {
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heightName, Screen1.imageSize, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heightName, Screen1.image1Size, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
             runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureName, "20260701_150652.jpg", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthName, Screen1.imageSize, Screen1.numberTypeName);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthName, Screen1.image1Size, Screen1.numberType);
         } else if (i == 28) {
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.backgroundColorName, Screen1.whiteColor, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heightName, Screen1.horizontalArrangement2Extent, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.backgroundColorName, Screen1.horizontalArrangement2Width, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heightName, Screen1.horizontalArrangement2Height, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 29) {
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.backgroundColorName, Screen1.whiteColor, Screen1.numberTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heightName, Screen1.horizontalArrangement2Extent, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.backgroundColorName, Screen1.horizontalArrangement2Width, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heightName, Screen1.horizontalArrangement2Height, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 30) {
-            runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.circularProgressColor, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.circularProgressColor, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
         } else if (i == 31) {
-            runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.circularProgressColor, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.circularProgressColor, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.paddingName, "0,0,0,0", Screen1.textKey);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
         } else if (i == 32) {
-            runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanTypeName);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalDefault, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalValue, Screen1.numberType);
         } else if (i == 33) {
-            runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanTypeName);
-            runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanTypeName);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalDefault, Screen1.numberTypeName);
+            runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
+            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalValue, Screen1.numberType);
         } else if (i != 34) {
             return super.apply0(moduleMethod);
         } else {

@@ -1,0 +1,39 @@
+// Stand-in for App Inventor's Button, written for this app from its callers (see README).
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.GradientDrawable;
+
+/** A button that raises Click when pressed. */
+public class Button extends TextComponent {
+    private int backgroundColor = COLOR_NONE;
+    private int shape;
+
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        view.setOnClickListener(v -> Click());
+    }
+
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    @Override
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        paint();
+    }
+
+    /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
+    public void Shape(int shape) {
+        this.shape = shape;
+        paint();
+    }
+
+    private void paint() {
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(backgroundColor == COLOR_NONE ? 0 : backgroundColor);
+        background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+        background.setCornerRadius(shape == 1 ? dp(10) : 0);
+        view.setBackground(background);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Kawa's kawa.lib.lists, written for this app from its callers (see README).
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+/** car, cdr, cadr, caddr, cadddr (as procedures), cons and reverse. */
+public class lists extends ModuleBody {
+    public static final lists $instance = new lists();
+    public static final ModuleMethod car = new ModuleMethod($instance, 0, "car", 4097);
+    public static final ModuleMethod cdr = new ModuleMethod($instance, -1, "cdr", 4097);
+    public static final ModuleMethod cadr = new ModuleMethod($instance, 1, "cadr", 4097);
+    public static final ModuleMethod caddr = new ModuleMethod($instance, 2, "caddr", 4097);
+    public static final ModuleMethod cadddr = new ModuleMethod($instance, 3, "cadddr", 4097);
+
+    /** The selector counts the cdrs taken before the car; cdr's is -1. */
+    @Override
+    public Object apply1(ModuleMethod method, Object list) {
+        if (method.selector < 0) {
+            return ((Pair) list).getCdr();
+        }
+        for (int i = 0; i < method.selector; i++) {
+            list = ((Pair) list).getCdr();
+        }
+        return ((Pair) list).getCar();
+    }
+
+    public static Pair cons(Object car, Object cdr) {
+        return Pair.make(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = Pair.make(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+}
