@@ -33,8 +33,10 @@ public class Invoke extends ProcedureN {
                 continue;
             }
             try {
-                return candidate instanceof Method ? ((Method) candidate).invoke(target, converted)
+                Object result = candidate instanceof Method ? ((Method) candidate).invoke(target, converted)
                     : ((Constructor<?>) candidate).newInstance(converted);
+                // Reflection may box a boolean result as a new object; Scheme's #t and #f are the canonical ones.
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
