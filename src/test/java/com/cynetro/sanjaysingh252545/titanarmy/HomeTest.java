@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -99,6 +100,8 @@ public class HomeTest {
     public void loadingBarFollowsTheProgressAndDisappearsAt100() {
         int screenWidth = home.getResources().getDisplayMetrics().widthPixels;
         assertEquals(0, home.Label1.getView().getLayoutParams().width);
+        assertEquals(3, home.Label1.getView().getLayoutParams().height);
+        assertEquals(0xFFF44336, ((ColorDrawable) home.Label1.getView().getBackground()).getColor());
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
         assertEquals(screenWidth * 40 / 100, home.Label1.getView().getLayoutParams().width);
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
