@@ -158,10 +158,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** A component named by its symbol in the running form's environment. */
     private static Object component(Object name) throws Throwable {
-        Environment components = environment("form$Mnenvironment");
         if (!(name instanceof Symbol)) {
             return name;
         }
+        Environment components = environment("form$Mnenvironment");
         if (!components.isBound((Symbol) name)) {
             signalRuntimeError("Component does not exist: " + name, "Problem with application");
         }
