@@ -96,20 +96,20 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.homeUrlSymbol, "https://runner.example/run.php", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.ignoreSslErrorsSymbol, Boolean.FALSE, Home.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
             case 36:
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.homeUrlSymbol, "https://runner.example/run.php", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.ignoreSslErrorsSymbol, Boolean.FALSE, Home.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
             case 37:
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://app.example/home.php", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.FALSE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
                 return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanType);
             case 38:
@@ -117,7 +117,7 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://app.example/home.php", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.TRUE, Home.booleanType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.FALSE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
                 return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanType);
             case 41:
@@ -470,9 +470,6 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Home)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -509,9 +506,6 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Home)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -797,11 +791,11 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -809,7 +803,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -817,17 +811,14 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

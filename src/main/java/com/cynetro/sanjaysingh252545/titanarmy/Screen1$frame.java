@@ -209,9 +209,6 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (i == 2) {
-            if (!(obj instanceof Screen1)) {
-                return -786431;
-            }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -235,9 +232,6 @@ public class Screen1$frame extends ModuleBody {
                         callContext.pc = 1;
                         return 0;
                     case 14:
-                        if (!(obj instanceof Screen1)) {
-                            return -786431;
-                        }
                         callContext.value1 = obj;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
@@ -442,27 +436,24 @@ public class Screen1$frame extends ModuleBody {
                 if (i != 16) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof Screen1)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -470,7 +461,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -18,13 +18,19 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.ProcedureN;
 import gnu.math.IntNum;
 import java.time.Duration;
@@ -94,6 +100,36 @@ public class HomeTest {
         navigate(HOME);
         assertEquals("1", home.Tiny_DB1.GetValue("load", ""));
         assertFalse(dialog.isShowing());
+
+        for (WebViewer viewer : new WebViewer[] {home.Web_View1, home.Web_View2}) {
+            WebView view = (WebView) viewer.getView();
+            boolean[] proceeded = {false, false};
+            shadowOf(view).getWebViewClient().onReceivedSslError(view, new SslErrorHandler() {
+                @Override
+                public void proceed() {
+                    proceeded[0] = true;
+                }
+
+                @Override
+                public void cancel() {
+                    proceeded[1] = true;
+                }
+            }, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, HOME));
+            assertFalse(proceeded[0]);
+            assertTrue(proceeded[1]);
+        }
+    }
+
+    @Test
+    public void theFrameMatchesTheArgumentsItsDispatchersApply() throws Throwable {
+        CallContext context = new CallContext();
+        ModuleBody frame = home.dispatchEvent.module;
+        assertEquals(0, frame.match4(home.dispatchEvent, home.Web_View1, "Web_View1", "PageLoaded", new Object[] {HOME}, context));
+        assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals("1", home.Tiny_DB1.GetValue("load", ""));
+        assertEquals(0, frame.match4(home.dispatchGenericEvent, home.Web_View1, "PageLoaded", Boolean.TRUE, new Object[] {HOME}, context));
+        assertEquals(0, frame.match1(home.onCreate, null, context));
+        assertEquals(0, frame.match1(home.process$Mnexception, new RuntimeException(), context));
     }
 
     @Test

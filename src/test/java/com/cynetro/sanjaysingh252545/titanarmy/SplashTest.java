@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +56,17 @@ public class SplashTest {
         splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         splash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesTheArgumentsItsDispatchersApply() throws Throwable {
+        CallContext context = new CallContext();
+        ModuleBody frame = splash.dispatchEvent.module;
+        assertEquals(0, frame.match4(splash.dispatchEvent, splash.Clock1, "Clock1", "Timer", new Object[0], context));
+        assertEquals(Boolean.TRUE, splash.dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals(Home.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, frame.match4(splash.dispatchGenericEvent, splash.Clock1, "Timer", Boolean.TRUE, new Object[0], context));
+        assertEquals(0, frame.match1(splash.onCreate, null, context));
+        assertEquals(0, frame.match1(splash.process$Mnexception, new RuntimeException(), context));
     }
 }
