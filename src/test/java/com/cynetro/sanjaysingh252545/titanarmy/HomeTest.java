@@ -103,7 +103,8 @@ public class HomeTest {
 
         for (WebViewer viewer : new WebViewer[] {home.Web_View1, home.Web_View2}) {
             WebView view = (WebView) viewer.getView();
-            boolean[] proceeded = {false, false};
+            boolean[] proceeded = {false};
+            boolean[] cancelled = {false};
             shadowOf(view).getWebViewClient().onReceivedSslError(view, new SslErrorHandler() {
                 @Override
                 public void proceed() {
@@ -112,11 +113,11 @@ public class HomeTest {
 
                 @Override
                 public void cancel() {
-                    proceeded[1] = true;
+                    cancelled[0] = true;
                 }
             }, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, HOME));
             assertFalse(proceeded[0]);
-            assertTrue(proceeded[1]);
+            assertTrue(cancelled[0]);
         }
     }
 
