@@ -34,7 +34,7 @@ public class Home$frame extends ModuleBody {
             case 23:
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("load", "1"), Home.notifierArgsB), "1"), Home.notifierArgsA, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.pageLoadedLoadArgsE) : runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
             case 24:
-                return Home.clock1ThunkB;
+                return Home.procedureLambda;
             case 25:
                 return Home.intZero;
             case 26:

@@ -60,52 +60,52 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Home extends Form implements Runnable {
-   public static ModuleMethod beforeLoadGateA = null;
-   public static ModuleMethod notifierShowGate = null;
-   public static ModuleMethod verticalArrangement1Thunk = null;
-   public static ModuleMethod webView1Thunk = null;
-   public static ModuleMethod beforeLoadGateB = null;
+   public static ModuleMethod instagramGate = null;
+   public static ModuleMethod notifier1Thunk = null;
+   public static ModuleMethod verticalArrangement1ReplThunk = null;
+   public static ModuleMethod facebookGate = null;
+   public static ModuleMethod whatsappLinkGate = null;
    public static Home Home;
-   public static ModuleMethod beforeLoadGateC = null;
+   public static ModuleMethod whatsappGate = null;
    public static ModuleMethod label2Thunk = null;
-   public static ModuleMethod verticalArrangementThunk = null;
-   public static ModuleMethod activityStarterThunk = null;
+   public static ModuleMethod verticalArrangement1Thunk = null;
+   public static ModuleMethod activityStarter1ReplThunk = null;
+   public static ModuleMethod spacer1ReplThunk = null;
+   public static ModuleMethod label1ReplThunk = null;
+   public static ModuleMethod activityStarter1Thunk = null;
    public static ModuleMethod spacer1Thunk = null;
+   public static ModuleMethod homePageGate = null;
    public static ModuleMethod label1Thunk = null;
-   public static ModuleMethod clock1Thunk = null;
-   public static ModuleMethod spacerThunk = null;
-   public static ModuleMethod pageLoadedGateA = null;
-   public static ModuleMethod label1ArgThunk = null;
+   public static ModuleMethod button4ReplThunk = null;
+   public static ModuleMethod consentGivenGate = null;
+   public static ModuleMethod webView2ReplThunk = null;
    public static ModuleMethod button4Thunk = null;
-   public static ModuleMethod pageLoadedGateB = null;
+   public static ModuleMethod formPropertiesThunk = null;
    public static ModuleMethod webView2Thunk = null;
-   public static ModuleMethod button4ArgThunk = null;
-   public static ModuleMethod initializeThunk = null;
-   public static ModuleMethod webView2ArgThunk = null;
-   public static ModuleMethod backPressedGateA = null;
-   public static ModuleMethod formBodyThunk = null;
-   public static ModuleMethod webView1ArgThunk = null;
-   public static ModuleMethod globalVarThunkA = null;
-   public static ModuleMethod backPressedGateB = null;
-   public static ModuleMethod webView1ArgThunk2 = null;
+   public static ModuleMethod atHomePageGate = null;
+   public static ModuleMethod theNullValueThunk = null;
+   public static ModuleMethod webView1ReplThunk = null;
+   public static ModuleMethod tokenThunk = null;
+   public static ModuleMethod atLoginPageGate = null;
+   public static ModuleMethod webView1Thunk = null;
+   public static ModuleMethod onesignalReplThunk = null;
+   public static ModuleMethod updateCodeThunk = null;
+   public static ModuleMethod updateReplThunk = null;
+   public static ModuleMethod procedureReplLambda = null;
    public static ModuleMethod onesignalThunk = null;
-   public static ModuleMethod globalVarThunkB = null;
-   public static ModuleMethod imageThunk = null;
-   public static ModuleMethod globalVarThunkC = null;
-   public static ModuleMethod onesignalArgThunk = null;
-   public static ModuleMethod imageArgThunk = null;
-   public static ModuleMethod clock1ArgThunk = null;
-   public static ModuleMethod beforeLoadGateD = null;
-   public static ModuleMethod imageArgThunk2 = null;
-   public static ModuleMethod globalVarThunkD = null;
-   public static ModuleMethod clock1ThunkB = null;
-   public static ModuleMethod clock1ArgThunk2 = null;
-   public static ModuleMethod beforeLoadGateE = null;
-   public static ModuleMethod imageArgThunk3 = null;
-   public static ModuleMethod beforeLoadGateF = null;
-   public static ModuleMethod notifierArgThunk = null;
-   public static ModuleMethod label2ArgThunk = null;
-   public static ModuleMethod globalVarThunkE = null;
+   public static ModuleMethod updateThunk = null;
+   public static ModuleMethod clock1ReplThunk = null;
+   public static ModuleMethod youtubeGate = null;
+   public static ModuleMethod image1ReplThunk = null;
+   public static ModuleMethod procedureThunk = null;
+   public static ModuleMethod procedureLambda = null;
+   public static ModuleMethod clock1Thunk = null;
+   public static ModuleMethod telegramLinkGate = null;
+   public static ModuleMethod image1Thunk = null;
+   public static ModuleMethod telegramGate = null;
+   public static ModuleMethod notifier1ReplThunk = null;
+   public static ModuleMethod label2ReplThunk = null;
+   public static ModuleMethod adrunThunk = null;
    public static final SimpleSymbol lookupHandlerSymbol;
    public static final SimpleSymbol dispatchGenericEventSymbol;
    public static final SimpleSymbol dispatchEventSymbol;
@@ -676,25 +676,25 @@ public class Home extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(token, ""), consumer);
       } else {
-         this.addToGlobalVars(token, globalVarThunkA);
+         this.addToGlobalVars(token, tokenThunk);
       }
       SimpleSymbol updateCode = updateCodeVariable;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateCode, ""), consumer);
       } else {
-         this.addToGlobalVars(updateCode, globalVarThunkB);
+         this.addToGlobalVars(updateCode, updateCodeThunk);
       }
       SimpleSymbol procedure = procedureVariable;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure, globalVarThunkC), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure, procedureReplLambda), consumer);
       } else {
-         this.addToGlobalVars(procedure, globalVarThunkD);
+         this.addToGlobalVars(procedure, procedureThunk);
       }
       SimpleSymbol adrun = adrunVariable;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(adrun, intZero), consumer);
       } else {
-         this.addToGlobalVars(adrun, globalVarThunkE);
+         this.addToGlobalVars(adrun, adrunThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.setAndCoerceProperty$Ex(home, accentColorSymbol, accentColorValue, numberType);
@@ -719,7 +719,7 @@ public class Home extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(home, versionCodeSymbol, versionCodeValue, numberType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(home, versionNameSymbol, "1.0.1", textType), consumer);
       } else {
-         this.addToFormDoAfterCreation(new Promise(initializeThunk));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       SimpleSymbol backPressedHandler = homeBackPressedSymbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -746,30 +746,30 @@ public class Home extends Form implements Runnable {
       this.Vertical_Arrangement1 = null;
       SimpleSymbol verticalArrangement1 = verticalArrangement1Symbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(home, verticalArrangement1ClassRepl, verticalArrangement1, verticalArrangement1Thunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(home, verticalArrangement1ClassRepl, verticalArrangement1, verticalArrangement1ReplThunk), consumer);
       } else {
-         this.addToComponents(home, verticalArrangement1Class, verticalArrangement1, verticalArrangementThunk);
+         this.addToComponents(home, verticalArrangement1Class, verticalArrangement1, verticalArrangement1Thunk);
       }
       this.Label1 = null;
       SimpleSymbol label1 = label1Symbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, label1ClassRepl, label1, label1Thunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, label1ClassRepl, label1, label1ReplThunk), consumer);
       } else {
-         this.addToComponents(verticalArrangement1, label1Class, label1, label1ArgThunk);
+         this.addToComponents(verticalArrangement1, label1Class, label1, label1Thunk);
       }
       this.Web_View2 = null;
       SimpleSymbol webView2 = webView2Symbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, webView2ClassRepl, webView2, webView2Thunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, webView2ClassRepl, webView2, webView2ReplThunk), consumer);
       } else {
-         this.addToComponents(verticalArrangement1, webView2Class, webView2, webView2ArgThunk);
+         this.addToComponents(verticalArrangement1, webView2Class, webView2, webView2Thunk);
       }
       this.Web_View1 = null;
       SimpleSymbol webView1 = webView1Symbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, webView1ClassRepl, webView1, webView1ArgThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, webView1ClassRepl, webView1, webView1ReplThunk), consumer);
       } else {
-         this.addToComponents(verticalArrangement1, webView1Class, webView1, webView1ArgThunk2);
+         this.addToComponents(verticalArrangement1, webView1Class, webView1, webView1Thunk);
       }
       SimpleSymbol progressChangedHandler = webView1ProgressChangedSymbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -815,34 +815,34 @@ public class Home extends Form implements Runnable {
       this.update = null;
       SimpleSymbol updateArrangement = updateSymbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(home, updateArrangementClassRepl, updateArrangement, imageThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(home, updateArrangementClassRepl, updateArrangement, updateReplThunk), consumer);
       } else {
-         this.addToComponents(home, updateArrangementClass, updateArrangement, imageArgThunk);
+         this.addToComponents(home, updateArrangementClass, updateArrangement, updateThunk);
       }
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(updateArrangement, imageClassRepl, image1, imageArgThunk2), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(updateArrangement, imageClassRepl, image1, image1ReplThunk), consumer);
       } else {
-         this.addToComponents(updateArrangement, imageClass, image1, imageArgThunk3);
+         this.addToComponents(updateArrangement, imageClass, image1, image1Thunk);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(updateArrangement, label2ClassRepl, label2, label2ArgThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(updateArrangement, label2ClassRepl, label2, label2ReplThunk), consumer);
       } else {
          this.addToComponents(updateArrangement, label2Class, label2, label2Thunk);
       }
       this.Spacer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(updateArrangement, spacerClassRepl, spacer1, spacer1Thunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(updateArrangement, spacerClassRepl, spacer1, spacer1ReplThunk), consumer);
       } else {
-         this.addToComponents(updateArrangement, spacerClass, spacer1, spacerThunk);
+         this.addToComponents(updateArrangement, spacerClass, spacer1, spacer1Thunk);
       }
       this.Button4 = null;
       SimpleSymbol button4 = button4Symbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(updateArrangement, buttonClassRepl, button4, button4Thunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(updateArrangement, buttonClassRepl, button4, button4ReplThunk), consumer);
       } else {
-         this.addToComponents(updateArrangement, buttonClass, button4, button4ArgThunk);
+         this.addToComponents(updateArrangement, buttonClass, button4, button4Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(clickHandler, this.Button4$Click);
@@ -863,9 +863,9 @@ public class Home extends Form implements Runnable {
       this.Onesingal_Push1 = null;
       SimpleSymbol onesignal = onesingalPush1Symbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(home, oneSignalPushClassRepl, onesignal, onesignalThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(home, oneSignalPushClassRepl, onesignal, onesignalReplThunk), consumer);
       } else {
-         this.addToComponents(home, oneSignalPushClass, onesignal, onesignalArgThunk);
+         this.addToComponents(home, oneSignalPushClass, onesignal, onesignalThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(permissionGrantedHandler, this.Onesingal_Push1$PushNotificationPermissionGranted);
@@ -890,9 +890,9 @@ public class Home extends Form implements Runnable {
       this.Clock1 = null;
       SimpleSymbol clock1 = clock1Symbol;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(home, clockClassRepl, clock1, clock1ArgThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(home, clockClassRepl, clock1, clock1ReplThunk), consumer);
       } else {
-         this.addToComponents(home, clockClass, clock1, clock1ArgThunk2);
+         this.addToComponents(home, clockClass, clock1, clock1Thunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
          runtime.addToCurrentFormEnvironment(timerHandler, this.Clock1$Timer);
@@ -906,9 +906,9 @@ public class Home extends Form implements Runnable {
       }
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(home, notifierClassRepl, notifier1, notifierArgThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(home, notifierClassRepl, notifier1, notifier1ReplThunk), consumer);
       } else {
-         this.addToComponents(home, notifierClass, notifier1, notifierShowGate);
+         this.addToComponents(home, notifierClass, notifier1, notifier1Thunk);
       }
       this.PackageUtils1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
@@ -935,16 +935,16 @@ public class Home extends Form implements Runnable {
       }
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-         Values.writeValues(runtime.addComponentWithinRepl(home, activityStarterClassRepl, activityStarter1, activityStarterThunk), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(home, activityStarterClassRepl, activityStarter1, activityStarter1ReplThunk), consumer);
       } else {
-         this.addToComponents(home, activityStarterClass, activityStarter1, clock1Thunk);
+         this.addToComponents(home, activityStarterClass, activityStarter1, activityStarter1Thunk);
       }
       runtime.initRuntime();
    }
 
    public Object Home$BackPressed() throws Throwable {
       runtime.setThisForm();
-      Object pressedTwice = runtime.processOrDelayed$V(new Object[]{backPressedGateA, backPressedGateB});
+      Object pressedTwice = runtime.processOrDelayed$V(new Object[]{atHomePageGate, atLoginPageGate});
       Boolean falseValue = Boolean.FALSE;
       if (pressedTwice != falseValue) {
          SimpleSymbol clock1 = clock1Symbol;
@@ -1012,7 +1012,7 @@ public class Home extends Form implements Runnable {
    public Object Web_View1$BeforePageLoad(Object url) throws Throwable {
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
-      if (runtime.processOrDelayed$V(new Object[]{beforeLoadGateD, beforeLoadGateE, beforeLoadGateF, beforeLoadGateA, webView1Thunk, beforeLoadGateB, beforeLoadGateC}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{youtubeGate, telegramLinkGate, telegramGate, instagramGate, facebookGate, whatsappLinkGate, whatsappGate}) != Boolean.FALSE) {
          SimpleSymbol currentUrl = currentUrlSymbol;
          SimpleSymbol webView1 = webView1Symbol;
          Object pageUrl = runtime.getProperty$1(webView1, currentUrl);
@@ -1034,7 +1034,7 @@ public class Home extends Form implements Runnable {
       SimpleSymbol tinyDb1 = tinyDb1Symbol;
       SimpleSymbol storeValue = storeValueSymbol;
       runtime.callComponentMethod(tinyDb1, storeValue, loadFlag, loadFlagArgs);
-      Object permitted = runtime.processAndDelayed$V(new Object[]{pageLoadedGateA, pageLoadedGateB});
+      Object permitted = runtime.processAndDelayed$V(new Object[]{homePageGate, consentGivenGate});
       Boolean falseValue = Boolean.FALSE;
       SimpleSymbol onesignal = onesingalPush1Symbol;
       if (permitted != falseValue) {
@@ -1257,7 +1257,7 @@ public class Home extends Form implements Runnable {
 
          try {
             Object componentsInOrder = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(theNullValueSymbol, formBodyThunk);
+            this.addToGlobalVars(theNullValueSymbol, theNullValueThunk);
 
             Pair thunkPair;
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
@@ -1428,63 +1428,63 @@ public class Home extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4803788344045516850.scm:634");
-      formBodyThunk = nullValueThunk;
+      theNullValueThunk = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      globalVarThunkA = new ModuleMethod(frame, 20, (Object)null, 0);
-      globalVarThunkB = new ModuleMethod(frame, 21, (Object)null, 0);
-      globalVarThunkC = new ModuleMethod(frame, 22, (Object)null, 0);
-      clock1ThunkB = new ModuleMethod(frame, 23, (Object)null, 0);
-      globalVarThunkD = new ModuleMethod(frame, 24, (Object)null, 0);
-      globalVarThunkE = new ModuleMethod(frame, 25, (Object)null, 0);
-      initializeThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      backPressedGateA = new ModuleMethod(frame, 27, (Object)null, 0);
-      backPressedGateB = new ModuleMethod(frame, 28, (Object)null, 0);
+      tokenThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      updateCodeThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      procedureReplLambda = new ModuleMethod(frame, 22, (Object)null, 0);
+      procedureLambda = new ModuleMethod(frame, 23, (Object)null, 0);
+      procedureThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      adrunThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+      atHomePageGate = new ModuleMethod(frame, 27, (Object)null, 0);
+      atLoginPageGate = new ModuleMethod(frame, 28, (Object)null, 0);
       this.Home$BackPressed = new ModuleMethod(frame, 29, homeBackPressedSymbol, 0);
       this.Home$Initialize = new ModuleMethod(frame, 30, homeInitializeSymbol, 0);
-      verticalArrangement1Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      verticalArrangementThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      label1ArgThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      webView2Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      webView2ArgThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      webView1ArgThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      webView1ArgThunk2 = new ModuleMethod(frame, 38, (Object)null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      label1Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      webView2ReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      webView2Thunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      webView1ReplThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      webView1Thunk = new ModuleMethod(frame, 38, (Object)null, 0);
       this.Web_View1$ProgressChanged = new ModuleMethod(frame, 39, webView1ProgressChangedSymbol, 4097);
       this.Web_View1$ErrorOccurred = new ModuleMethod(frame, 40, webView1ErrorOccurredSymbol, 12291);
-      beforeLoadGateD = new ModuleMethod(frame, 41, (Object)null, 0);
-      beforeLoadGateE = new ModuleMethod(frame, 42, (Object)null, 0);
-      beforeLoadGateF = new ModuleMethod(frame, 43, (Object)null, 0);
-      beforeLoadGateA = new ModuleMethod(frame, 44, (Object)null, 0);
-      webView1Thunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      beforeLoadGateB = new ModuleMethod(frame, 46, (Object)null, 0);
-      beforeLoadGateC = new ModuleMethod(frame, 47, (Object)null, 0);
+      youtubeGate = new ModuleMethod(frame, 41, (Object)null, 0);
+      telegramLinkGate = new ModuleMethod(frame, 42, (Object)null, 0);
+      telegramGate = new ModuleMethod(frame, 43, (Object)null, 0);
+      instagramGate = new ModuleMethod(frame, 44, (Object)null, 0);
+      facebookGate = new ModuleMethod(frame, 45, (Object)null, 0);
+      whatsappLinkGate = new ModuleMethod(frame, 46, (Object)null, 0);
+      whatsappGate = new ModuleMethod(frame, 47, (Object)null, 0);
       this.Web_View1$BeforePageLoad = new ModuleMethod(frame, 48, webView1BeforePageLoadSymbol, 4097);
-      pageLoadedGateA = new ModuleMethod(frame, 49, (Object)null, 0);
-      pageLoadedGateB = new ModuleMethod(frame, 50, (Object)null, 0);
+      homePageGate = new ModuleMethod(frame, 49, (Object)null, 0);
+      consentGivenGate = new ModuleMethod(frame, 50, (Object)null, 0);
       this.Web_View1$PageLoaded = new ModuleMethod(frame, 51, webView1PageLoadedSymbol, 4097);
-      imageThunk = new ModuleMethod(frame, 52, (Object)null, 0);
-      imageArgThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      imageArgThunk2 = new ModuleMethod(frame, 54, (Object)null, 0);
-      imageArgThunk3 = new ModuleMethod(frame, 55, (Object)null, 0);
-      label2ArgThunk = new ModuleMethod(frame, 56, (Object)null, 0);
+      updateReplThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      updateThunk = new ModuleMethod(frame, 53, (Object)null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      image1Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 56, (Object)null, 0);
       label2Thunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      spacer1Thunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      spacerThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      button4Thunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      button4ArgThunk = new ModuleMethod(frame, 61, (Object)null, 0);
+      spacer1ReplThunk = new ModuleMethod(frame, 58, (Object)null, 0);
+      spacer1Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
+      button4ReplThunk = new ModuleMethod(frame, 60, (Object)null, 0);
+      button4Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
       this.Button4$Click = new ModuleMethod(frame, 62, button4ClickSymbol, 0);
-      onesignalThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      onesignalArgThunk = new ModuleMethod(frame, 64, (Object)null, 0);
+      onesignalReplThunk = new ModuleMethod(frame, 63, (Object)null, 0);
+      onesignalThunk = new ModuleMethod(frame, 64, (Object)null, 0);
       this.Onesingal_Push1$PushNotificationPermissionGranted = new ModuleMethod(frame, 65, onesignalPermissionGrantedSymbol, 4097);
       this.Onesingal_Push1$NotificationPermissionChanged = new ModuleMethod(frame, 66, onesignalPermissionChangedSymbol, 4097);
-      clock1ArgThunk = new ModuleMethod(frame, 67, (Object)null, 0);
-      clock1ArgThunk2 = new ModuleMethod(frame, 68, (Object)null, 0);
+      clock1ReplThunk = new ModuleMethod(frame, 67, (Object)null, 0);
+      clock1Thunk = new ModuleMethod(frame, 68, (Object)null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 69, clock1TimerSymbol, 0);
-      notifierArgThunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      notifierShowGate = new ModuleMethod(frame, 71, (Object)null, 0);
+      notifier1ReplThunk = new ModuleMethod(frame, 70, (Object)null, 0);
+      notifier1Thunk = new ModuleMethod(frame, 71, (Object)null, 0);
       this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 72, networkToolsHandlerSymbol, 0);
-      activityStarterThunk = new ModuleMethod(frame, 73, (Object)null, 0);
-      clock1Thunk = new ModuleMethod(frame, 74, (Object)null, 0);
+      activityStarter1ReplThunk = new ModuleMethod(frame, 73, (Object)null, 0);
+      activityStarter1Thunk = new ModuleMethod(frame, 74, (Object)null, 0);
    }
 
    public void androidLogForm(Object message) {
