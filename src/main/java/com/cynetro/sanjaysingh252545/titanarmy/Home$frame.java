@@ -30,9 +30,9 @@ public class Home$frame extends ModuleBody {
             case 21:
                 return "";
             case 22:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("load", "1"), Home.pageLoadedLoadArgsD), "1"), Home.pageLoadedLoadArgsC, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.pageLoadedLoadArgsB) : runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("load", "1"), Home.procedureReplGetValueArgs), "1"), Home.procedureReplEqualsArgs, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.procedureReplShowProgressDialogArgs) : runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
             case 23:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("load", "1"), Home.notifierArgsB), "1"), Home.notifierArgsA, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.pageLoadedLoadArgsE) : runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("load", "1"), Home.procedureGetValueArgs), "1"), Home.procedureEqualsArgs, "=") == Boolean.FALSE ? runtime.callComponentMethod(Home.notifier1Symbol, Home.showProgressDialogSymbol, LList.list2("Getting Your Arena Ready !!", "Please Wait"), Home.procedureShowProgressDialogArgs) : runtime.callComponentMethod(Home.notifier1Symbol, Home.dismissProgressDialogSymbol, LList.Empty, LList.Empty);
             case 24:
                 return Home.procedureLambda;
             case 25:
@@ -59,9 +59,9 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionCodeSymbol, Home.versionCodeValue, Home.numberType);
                 return runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionNameSymbol, "1.0.1", Home.textType);
             case 27:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/home.php"), Home.webViewArgsB, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/home.php"), Home.atHomePageEqualsArgs, "=");
             case 28:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/login.php"), Home.webViewArgsA, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/login.php"), Home.atLoginPageEqualsArgs, "=");
             case 29:
                 return this.form.Home$BackPressed();
             case 30:
@@ -121,23 +121,23 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
                 return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanType);
             case 41:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "youtu"), Home.errorArgsH, "string contains"), Boolean.TRUE), Home.errorArgsG, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "youtu"), Home.youtubeContainsArgs, "string contains"), Boolean.TRUE), Home.youtubeEqualsArgs, "=");
             case 42:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "t.me"), Home.errorArgsF, "string contains"), Boolean.TRUE), Home.errorArgsE, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "t.me"), Home.telegramLinkContainsArgs, "string contains"), Boolean.TRUE), Home.telegramLinkEqualsArgs, "=");
             case 43:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "telegram"), Home.errorArgsD, "string contains"), Boolean.TRUE), Home.errorArgsC, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "telegram"), Home.telegramContainsArgs, "string contains"), Boolean.TRUE), Home.telegramEqualsArgs, "=");
             case 44:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "instagram"), Home.errorArgsB, "string contains"), Boolean.TRUE), Home.errorArgs, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "instagram"), Home.instagramContainsArgs, "string contains"), Boolean.TRUE), Home.instagramEqualsArgs, "=");
             case 45:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "facebook"), Home.progressArgsD, "string contains"), Boolean.TRUE), Home.progressArgsC, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "facebook"), Home.facebookContainsArgs, "string contains"), Boolean.TRUE), Home.facebookEqualsArgs, "=");
             case 46:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "wa.me"), Home.progressArgsB, "string contains"), Boolean.TRUE), Home.progressArgs, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "wa.me"), Home.whatsappLinkContainsArgs, "string contains"), Boolean.TRUE), Home.whatsappLinkEqualsArgs, "=");
             case 47:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "whatsapp"), Home.loadHtmlArgs, "string contains"), Boolean.TRUE), Home.beforePageLoadArgs, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "whatsapp"), Home.whatsappContainsArgs, "string contains"), Boolean.TRUE), Home.whatsappEqualsArgs, "=");
             case 49:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "app.example/home.php"), Home.pageLoadedArgsD, "string contains"), Boolean.TRUE), Home.pageLoadedArgsC, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "app.example/home.php"), Home.homePageContainsArgs, "string contains"), Boolean.TRUE), Home.homePageEqualsArgs, "=");
             case 50:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Symbol, Home.consentGivenSymbol), Boolean.TRUE), Home.pageLoadedArgsB, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Symbol, Home.consentGivenSymbol), Boolean.TRUE), Home.consentGivenEqualsArgs, "=");
             case 52:
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.alignHorizontalSymbol, Home.intThree, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.alignVerticalSymbol, Home.intTwo, Home.numberType);

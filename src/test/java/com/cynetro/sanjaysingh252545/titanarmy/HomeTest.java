@@ -296,9 +296,9 @@ public class HomeTest {
 
     @Test
     public void storedValuesKeepTheirTypeAndAbsentTagsGiveTheDefault() throws Throwable {
-        assertEquals("none", runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("username", "none"), Home.pageLoadedLoadArgsD));
+        assertEquals("none", runtime.callComponentMethod(Home.tinyDb1Symbol, Home.getValueSymbol, LList.list2("username", "none"), Home.procedureReplGetValueArgs));
         home.Tiny_DB1.StoreValue("load", IntNum.make(1));
         assertEquals(1, ((Number) home.Tiny_DB1.GetValue("load", "")).intValue());
-        assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(home.Tiny_DB1.GetValue("load", ""), "1"), Home.pageLoadedLoadArgsC, "="));
+        assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(home.Tiny_DB1.GetValue("load", ""), "1"), Home.procedureReplEqualsArgs, "="));
     }
 }
