@@ -69,53 +69,53 @@ public class Home$frame extends ModuleBody {
             case 31:
                 runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.backgroundColorSymbol, Home.verticalArrangement1BackgroundColor, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 32:
                 runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.backgroundColorSymbol, Home.verticalArrangement1BackgroundColor, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 return runtime.setAndCoerceProperty$Ex(Home.verticalArrangement1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 33:
                 runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.backgroundColorSymbol, Home.label1BackgroundColor, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.hasMarginsSymbol, Boolean.FALSE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightSymbol, Home.intThree, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 return runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.widthSymbol, Home.intZero, Home.numberType);
             case 34:
                 runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.backgroundColorSymbol, Home.label1BackgroundColor, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.hasMarginsSymbol, Boolean.FALSE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightSymbol, Home.intThree, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 return runtime.setAndCoerceProperty$Ex(Home.label1Symbol, Home.widthSymbol, Home.intZero, Home.numberType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.homeUrlSymbol, "https://runner.example/run.php", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.ignoreSslErrorsSymbol, Boolean.FALSE, Home.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.homeUrlSymbol, "https://runner.example/run.php", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.ignoreSslErrorsSymbol, Boolean.FALSE, Home.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Home.webView2Symbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
             case 37:
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://app.example/home.php", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.FALSE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
                 return runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.zoomEnabledSymbol, Boolean.FALSE, Home.booleanType);
             case 38:
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightSymbol, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.homeUrlSymbol, "https://app.example/home.php", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.ignoreSslErrorsSymbol, Boolean.FALSE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.webView1Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
@@ -143,8 +143,8 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.alignVerticalSymbol, Home.intTwo, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.backgroundColorSymbol, Home.updateBackgroundColor, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightSymbol, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 53:
@@ -152,27 +152,27 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.alignVerticalSymbol, Home.intTwo, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.backgroundColorSymbol, Home.updateBackgroundColor, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightSymbol, Home.fillParent, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.visibleSymbol, Boolean.FALSE, Home.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Home.updateSymbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 54:
                 runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightSymbol, Home.image1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 return runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.widthSymbol, Home.image1Width, Home.numberType);
             case 55:
                 runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightSymbol, Home.image1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 return runtime.setAndCoerceProperty$Ex(Home.image1Symbol, Home.widthSymbol, Home.image1Width, Home.numberType);
             case 56:
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontBoldSymbol, Boolean.TRUE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontSizeSymbol, Home.label2FontSize, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontTypefaceSymbol, "2", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.htmlFormatSymbol, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textPropertySymbol, "Update Available", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textAlignmentSymbol, Home.intOne, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textColorSymbol, Home.label2TextColor, Home.numberType);
@@ -182,27 +182,27 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontSizeSymbol, Home.label2FontSize, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.fontTypefaceSymbol, "2", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.htmlFormatSymbol, Boolean.TRUE, Home.booleanType);
-                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textPropertySymbol, "Update Available", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textAlignmentSymbol, Home.intOne, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.textColorSymbol, Home.label2TextColor, Home.numberType);
                 return runtime.setAndCoerceProperty$Ex(Home.label2Symbol, Home.widthSymbol, Home.fillParent, Home.numberType);
             case 58:
                 runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightSymbol, Home.spacer1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
             case 59:
                 runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightSymbol, Home.spacer1Height, Home.numberType);
-                runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                return runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heightPaddingSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                return runtime.setAndCoerceProperty$Ex(Home.spacer1Symbol, Home.heihPaddingSymbol, "0,0,0,0", Home.textType);
             case 60:
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.backgroundColorSymbol, Home.button4BackgroundColor, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontBoldSymbol, Boolean.TRUE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontSizeSymbol, Home.button4FontSize, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontTypefaceSymbol, "1", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heightPaddingSymbol, "2,2,2,2", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heihPaddingSymbol, "2,2,2,2", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.shapeSymbol, Home.intOne, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.textPropertySymbol, "Update Now", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.textColorSymbol, Home.button4TextColor, Home.numberType);
@@ -212,8 +212,8 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontBoldSymbol, Boolean.TRUE, Home.booleanType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontSizeSymbol, Home.button4FontSize, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.fontTypefaceSymbol, "1", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heightMarginSymbol, "0,0,0,0", Home.textType);
-                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heightPaddingSymbol, "2,2,2,2", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heihMarginSymbol, "0,0,0,0", Home.textType);
+                runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.heihPaddingSymbol, "2,2,2,2", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.shapeSymbol, Home.intOne, Home.numberType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.textPropertySymbol, "Update Now", Home.textType);
                 runtime.setAndCoerceProperty$Ex(Home.button4Symbol, Home.textColorSymbol, Home.button4TextColor, Home.numberType);

@@ -251,8 +251,8 @@ public class Home extends Form implements Runnable {
    public static final FString label1ClassRepl;
    public static final FString verticalArrangement1Class;
    public static final SimpleSymbol widthSymbol;
-   public static final SimpleSymbol heightPaddingSymbol;
-   public static final SimpleSymbol heightMarginSymbol;
+   public static final SimpleSymbol heihPaddingSymbol;
+   public static final SimpleSymbol heihMarginSymbol;
    public static final IntNum fillParent;
    public static final SimpleSymbol heightSymbol;
    public static final IntNum verticalArrangement1BackgroundColor;
@@ -541,8 +541,8 @@ public class Home extends Form implements Runnable {
       label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthSymbol = SimpleSymbol.valueOf("Width");
-      heightPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
-      heightMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
+      heihPaddingSymbol = SimpleSymbol.valueOf("HeihPadding");
+      heihMarginSymbol = SimpleSymbol.valueOf("HeihMargin");
       fillParent = IntNum.make(-2);
       heightSymbol = SimpleSymbol.valueOf("Height");
       int[] verticalArrangement1BackgroundColorWords = new int[2];
