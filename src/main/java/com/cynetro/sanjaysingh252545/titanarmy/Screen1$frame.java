@@ -17,107 +17,107 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object staticFieldName;
+        Object result;
         int i = moduleMethod.selector;
         if (i == 18) {
-            staticFieldName = null;
+            result = null;
         } else if (i == 19) {
             this.form.$define();
-            staticFieldName = Values.empty;
+            result = Values.empty;
         } else if (i == 20) {
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.accentColorName, Screen1.accentColorValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.actionBarName, Boolean.TRUE, Screen1.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.alignVerticalName, Screen1.alignVerticalValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.appNameName, "Titan army", Screen1.textKey);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.appNameName, "Titan army", Screen1.textType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.backgroundColorName, Screen1.backgroundColorValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.closeScreenAnimationName, "slidehorizontal", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.packageNameName, "titan.army.qolor", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.screenOrientationName, "portrait", Screen1.textKey);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.closeScreenAnimationName, "slidehorizontal", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.packageNameName, "titan.army.qolor", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.screenOrientationName, "portrait", Screen1.textType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showAboutInMenuName, Boolean.FALSE, Screen1.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showListsAsJsonName, Boolean.TRUE, Screen1.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showNavigationBarName, Boolean.FALSE, Screen1.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.showOptionsMenuName, Boolean.FALSE, Screen1.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.sizingName, "Responsive", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.splashEnabledName, "False", Screen1.textKey);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.sizingName, "Responsive", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.splashEnabledName, "False", Screen1.textType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.statusBarColorName, Screen1.statusBarColorValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.statusBarLightIconsName, Boolean.FALSE, Screen1.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleName, "Screen1", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleVisibleName, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleName, "Screen1", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.screen1Name, Screen1.titleVisibleName, Boolean.FALSE, Screen1.booleanType);
         } else if (i == 21) {
-            staticFieldName = this.form.Screen1$Initialize();
+            result = this.form.Screen1$Initialize();
         } else if (i == 22) {
             runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.backgroundColorName, Screen1.colorWhite, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heightName, Screen1.fillParentValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 23) {
             runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.alignHorizontalName, Screen1.alignHorizontalValue, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.backgroundColorName, Screen1.colorWhite, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heightName, Screen1.fillParentValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 24) {
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.backgroundColorName, Screen1.horizontalArrangement1Width, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.backgroundColorName, Screen1.horizontalArrangement1BackgroundColor, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heightName, Screen1.horizontalArrangement1Height, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 25) {
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.backgroundColorName, Screen1.horizontalArrangement1Width, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.backgroundColorName, Screen1.horizontalArrangement1BackgroundColor, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heightName, Screen1.horizontalArrangement1Height, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 26) {
             runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heightName, Screen1.image1Size, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureName, "20260701_150652.jpg", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthName, Screen1.image1Size, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureName, "20260701_150652.jpg", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthName, Screen1.image1Size, Screen1.numberType);
         } else if (i == 27) {
             runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heightName, Screen1.image1Size, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureName, "20260701_150652.jpg", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthName, Screen1.image1Size, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.pictureName, "20260701_150652.jpg", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.image1Name, Screen1.widthName, Screen1.image1Size, Screen1.numberType);
         } else if (i == 28) {
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.backgroundColorName, Screen1.horizontalArrangement2Width, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.backgroundColorName, Screen1.horizontalArrangement2BackgroundColor, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heightName, Screen1.horizontalArrangement2Height, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 29) {
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.backgroundColorName, Screen1.horizontalArrangement2Width, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.backgroundColorName, Screen1.horizontalArrangement2BackgroundColor, Screen1.numberType);
             runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heightName, Screen1.horizontalArrangement2Height, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Name, Screen1.widthName, Screen1.fillParentValue, Screen1.numberType);
         } else if (i == 30) {
             runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.circularProgressColor, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
+            runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
         } else if (i == 31) {
             runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.colorName, Screen1.circularProgressColor, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.marginHeightName, "0,0,0,0", Screen1.textKey);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textKey);
+            runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihMarginName, "0,0,0,0", Screen1.textType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.circularProgress1Name, Screen1.heihPaddingName, "0,0,0,0", Screen1.textType);
         } else if (i == 32) {
             runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalValue, Screen1.numberType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalValue, Screen1.numberType);
         } else if (i == 33) {
             runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerAlwaysFiresName, Boolean.FALSE, Screen1.booleanType);
             runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerEnabledName, Boolean.FALSE, Screen1.booleanType);
-            staticFieldName = runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalValue, Screen1.numberType);
+            result = runtime.setAndCoerceProperty$Ex(Screen1.clock1Name, Screen1.timerIntervalName, Screen1.timerIntervalValue, Screen1.numberType);
         } else if (i != 34) {
             return super.apply0(moduleMethod);
         } else {
-            staticFieldName = this.form.Clock1$Timer();
+            result = this.form.Clock1$Timer();
         }
-        return staticFieldName;
+        return result;
     }
 
     @Override
@@ -150,54 +150,51 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object str;
+        Object result;
         int i = moduleMethod.selector;
         if (i == 1) {
-            str = this.form.getSimpleName(obj);
+            result = this.form.getSimpleName(obj);
         } else if (i == 2) {
-            Screen1 screen1 = this.form;
             Bundle bundle;
             try {
                 bundle = (Bundle) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, obj);
             }
-            screen1.onCreate(bundle);
-            str = Values.empty;
+            this.form.onCreate(bundle);
+            result = Values.empty;
         } else if (i == 3) {
             this.form.androidLogForm(obj);
-            str = Values.empty;
+            result = Values.empty;
         } else if (i == 5) {
-            Screen1 screen12 = this.form;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            str = screen12.lookupInFormEnvironment(symbol);
+            result = this.form.lookupInFormEnvironment(symbol);
         } else if (i == 7) {
-            Screen1 screen13 = this.form;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
             }
-            str = screen13.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } else if (i == 12) {
             this.form.addToFormDoAfterCreation(obj);
-            str = Values.empty;
+            result = Values.empty;
         } else if (i == 13) {
             this.form.sendError(obj);
-            str = Values.empty;
+            result = Values.empty;
         } else if (i == 14) {
             this.form.processException(obj);
-            str = Values.empty;
+            result = Values.empty;
         } else {
             return super.apply1(moduleMethod, obj);
         }
-        return str;
+        return result;
     }
 
     @Override
@@ -259,51 +256,48 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object str;
+        Object result;
         int i = moduleMethod.selector;
         if (i != 4) {
             if (i == 5) {
-                Screen1 screen1 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                str = screen1.lookupInFormEnvironment(symbol, obj2);
+                result = this.form.lookupInFormEnvironment(symbol, obj2);
             } else if (i != 8) {
                 if (i == 9) {
                     this.form.addToEvents(obj, obj2);
-                    str = Values.empty;
+                    result = Values.empty;
                 } else if (i != 11) {
                     return i != 17 ? super.apply2(moduleMethod, obj, obj2) : this.form.lookupHandler(obj, obj2);
                 } else {
                     this.form.addToGlobalVars(obj, obj2);
-                    str = Values.empty;
+                    result = Values.empty;
                 }
             } else {
-                Screen1 screen12 = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen12.addToGlobalVarEnvironment(symbol, obj2);
-                str = Values.empty;
+                this.form.addToGlobalVarEnvironment(symbol, obj2);
+                result = Values.empty;
             }
         } else {
-            Screen1 screen13 = this.form;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
-            screen13.addToFormEnvironment(symbol, obj2);
-            str = Values.empty;
+            this.form.addToFormEnvironment(symbol, obj2);
+            result = Values.empty;
         }
-        return str;
+        return result;
     }
 
     @Override
@@ -364,68 +358,66 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object str;
+        Object result;
         int i = moduleMethod.selector;
         if (i != 10) {
             if (i != 15) {
                 if (i != 16) {
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 }
-                Screen1 screen1 = this.form;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                boolean z = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen1.dispatchGenericEvent(component, str2, z, args);
-                str = Values.empty;
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                result = Values.empty;
             } else {
-                Screen1 screen12 = this.form;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str3;
+                String componentName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str4;
+                String eventName;
                 try {
-                    str4 = (String) obj3;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                str = screen12.dispatchEvent(component2, str3, str4, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             this.form.addToComponents(obj, obj2, obj3, obj4);
-            str = Values.empty;
+            result = Values.empty;
         }
-        return str;
+        return result;
     }
 
     @Override

@@ -73,12 +73,12 @@ public class Screen1 extends Form implements Runnable {
     public VerticalArrangement Vertical_Arrangement1;
 
     public static ModuleMethod initClock1 = null;
-    public static ModuleMethod afterCreationThunk = null;
+    public static ModuleMethod formPropertiesThunk = null;
     public static ModuleMethod initVerticalArrangement1Repl = null;
     public static ModuleMethod initVerticalArrangement1 = null;
     public static ModuleMethod initHorizontalArrangement1Repl = null;
     public static ModuleMethod initHorizontalArrangement1 = null;
-    public static ModuleMethod formBodyThunk = null;
+    public static ModuleMethod theNullValueThunk = null;
     public static ModuleMethod initImage1Repl = null;
     public static ModuleMethod initImage1 = null;
     public static ModuleMethod initHorizontalArrangement2Repl = null;
@@ -106,8 +106,8 @@ public class Screen1 extends Form implements Runnable {
     public static final FString packageUtilsClassNameRepl = new FString("com.google.appinventor.components.runtime.PackageUtils");
     public static final SimpleSymbol timerName = SimpleSymbol.valueOf("Timer");
     public static final SimpleSymbol clock1TimerName = SimpleSymbol.valueOf("Clock1$Timer");
-    public static final SimpleSymbol textKey = SimpleSymbol.valueOf("text");
-    public static final PairWithPosition openScreenArgTypes = PairWithPosition.make(textKey, LList.Empty, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/appuser10001/titanarmy/Screen1.yail", 483403);
+    public static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
+    public static final PairWithPosition openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/appuser10001/titanarmy/Screen1.yail", 483403);
     public static final FString clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
     public static final IntNum timerIntervalValue = IntNum.make(2000);
     public static final SimpleSymbol timerIntervalName = SimpleSymbol.valueOf("TimerInterval");
@@ -120,7 +120,7 @@ public class Screen1 extends Form implements Runnable {
     public static final FString circularProgressClassNameRepl;
     public static final FString horizontalArrangement2ClassName;
     public static final IntNum horizontalArrangement2Height;
-    public static final IntNum horizontalArrangement2Width;
+    public static final IntNum horizontalArrangement2BackgroundColor;
     public static final SimpleSymbol horizontalArrangement2Name;
     public static final FString horizontalArrangement2ClassNameRepl;
     public static final FString imageClassName;
@@ -130,13 +130,13 @@ public class Screen1 extends Form implements Runnable {
     public static final FString imageClassNameRepl;
     public static final FString horizontalArrangement1ClassName;
     public static final IntNum horizontalArrangement1Height;
-    public static final IntNum horizontalArrangement1Width;
+    public static final IntNum horizontalArrangement1BackgroundColor;
     public static final SimpleSymbol horizontalArrangement1Name;
     public static final FString horizontalArrangement1ClassNameRepl;
     public static final FString verticalArrangementClassName;
     public static final SimpleSymbol widthName;
     public static final SimpleSymbol heihPaddingName;
-    public static final SimpleSymbol marginHeightName;
+    public static final SimpleSymbol heihMarginName;
     public static final IntNum fillParentValue;
     public static final SimpleSymbol heightName;
     public static final IntNum colorWhite;
@@ -197,16 +197,16 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Clock1$Timer;
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        Object value = LList.makeList(symbols, 0);
-        LList value2 = LList.Empty;
-        while (value != LList.Empty) {
+        Object remaining = LList.makeList(symbols, 0);
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) value;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, value);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            value = pair.getCdr();
+            remaining = pair.getCdr();
             Object arg0 = pair.getCar();
             Symbol symbol;
             try {
@@ -214,9 +214,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, arg0);
             }
-            value2 = Pair.make(misc.symbol$To$String(symbol), value2);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(value2));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -236,7 +236,7 @@ public class Screen1 extends Form implements Runnable {
         circularProgressClassNameRepl = new FString("com.google.appinventor.components.runtime.CircularProgress");
         horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement2Height = IntNum.make(-1050);
-        horizontalArrangement2Width = IntNum.make(16777215);
+        horizontalArrangement2BackgroundColor = IntNum.make(16777215);
         horizontalArrangement2Name = SimpleSymbol.valueOf("Horizontal_Arrangement2");
         horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         imageClassName = new FString("com.google.appinventor.components.runtime.Image");
@@ -246,13 +246,13 @@ public class Screen1 extends Form implements Runnable {
         imageClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
         horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         horizontalArrangement1Height = IntNum.make(-1010);
-        horizontalArrangement1Width = IntNum.make(16777215);
+        horizontalArrangement1BackgroundColor = IntNum.make(16777215);
         horizontalArrangement1Name = SimpleSymbol.valueOf("Horizontal_Arrangement1");
         horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         widthName = SimpleSymbol.valueOf("Width");
         heihPaddingName = SimpleSymbol.valueOf("HeihPadding");
-        marginHeightName = SimpleSymbol.valueOf("HeihMargin");
+        heihMarginName = SimpleSymbol.valueOf("HeihMargin");
         fillParentValue = IntNum.make(-2);
         heightName = SimpleSymbol.valueOf("Height");
         int[] whiteWords = new int[2];
@@ -323,9 +323,9 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime4803788344045516850.scm:634");
-        formBodyThunk = nullValueThunk;
+        theNullValueThunk = nullValueThunk;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        afterCreationThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeName, 0);
         initVerticalArrangement1Repl = new ModuleMethod(frame, 22, null, 0);
         initVerticalArrangement1 = new ModuleMethod(frame, 23, null, 0);
@@ -342,61 +342,61 @@ public class Screen1 extends Form implements Runnable {
         this.Clock1$Timer = new ModuleMethod(frame, 34, clock1TimerName, 0);
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mntag) {
         Environment environment = this.form$Mnenvironment;
         if (environment != null && environment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return default$Mntag;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageName));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -522,17 +522,17 @@ public class Screen1 extends Form implements Runnable {
 
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(theNullValueName, formBodyThunk);
-        Object globalVars = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (globalVars != LList.Empty) {
-          Pair globalVarList;
+        addToGlobalVars(theNullValueName, theNullValueThunk);
+        Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair thunkPair;
           try {
-            globalVarList = (Pair) globalVars;
-            globalVars = globalVarList.getCdr();
+            thunkPair = (Pair) thunks;
+            thunks = thunkPair.getCdr();
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, globalVars);
+            throw new WrongType(e, "arg0", -2, thunks);
           }
-          misc.force(globalVarList.getCar());
+          misc.force(thunkPair.getCar());
         }
         Object componentList = components;
         while (componentList != LList.Empty) {
@@ -543,85 +543,85 @@ public class Screen1 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, componentList);
           }
-          Object componentDefinition2 = componentDefinition.getCar();
-          Object componentName = lists.caddr.apply1(componentDefinition2);
-          lists.cadddr.apply1(componentDefinition2);
-          Object componentType = lists.cadr.apply1(componentDefinition2);
-          Object containerName = lists.car.apply1(componentDefinition2);
+          Object componentInfo = componentDefinition.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
 
-          Symbol symName;
+          Symbol containerSymbol;
           try {
-            symName = (Symbol) containerName;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object container = lookupInFormEnvironment(symName);
+          Object container = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
 
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol;
+          Symbol componentSymbol;
           try {
-            symbol = (Symbol) componentName;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Object globalVars2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (globalVars2 != LList.Empty) {
-          Pair globalVarList;
+        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair globalVarPair;
           try {
-            globalVarList = (Pair) globalVars2;
-            globalVars2 = globalVarList.getCdr();
+            globalVarPair = (Pair) globalVars;
+            globalVars = globalVarPair.getCdr();
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, globalVars2);
+            throw new WrongType(e, "arg0", -2, globalVars);
           }
-          Object globalVar = globalVarList.getCar();
+          Object globalVar = globalVarPair.getCar();
           Object varName = lists.car.apply1(globalVar);
-          Object cadr = lists.cadr.apply1(globalVar);
-          Symbol symbol2;
+          Object value = lists.cadr.apply1(globalVar);
+          Symbol globalVarSymbol;
           try {
-            symbol2 = (Symbol) varName;
+            globalVarSymbol = (Symbol) varName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
-          addToGlobalVarEnvironment(symbol2, Scheme.applyToArgs.apply1(cadr));
+          addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(value));
         }
-        Object componentList2 = components;
-        while (componentList2 != LList.Empty) {
+        Object initList = components;
+        while (initList != LList.Empty) {
           Pair componentDefinition;
           try {
-            componentDefinition = (Pair) componentList2;
-            componentList2 = componentDefinition.getCdr();
+            componentDefinition = (Pair) initList;
+            initList = componentDefinition.getCdr();
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, componentList2);
+            throw new WrongType(e, "arg0", -2, initList);
           }
-          Object componentDefinition2 = componentDefinition.getCar();
-          lists.caddr.apply1(componentDefinition2);
-          Object cadddr2 = lists.cadddr.apply1(componentDefinition2);
-          if (cadddr2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr2);
+          Object componentInfo = componentDefinition.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Object componentList3 = components;
-        while (componentList3 != LList.Empty) {
+        Object readyList = components;
+        while (readyList != LList.Empty) {
           Pair componentDefinition;
           try {
-            componentDefinition = (Pair) componentList3;
-            componentList3 = componentDefinition.getCdr();
+            componentDefinition = (Pair) readyList;
+            readyList = componentDefinition.getCdr();
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, componentList3);
+            throw new WrongType(e, "arg0", -2, readyList);
           }
-          Object componentDefinition2 = componentDefinition.getCar();
-          Object caddr4 = lists.caddr.apply1(componentDefinition2);
-          lists.cadddr.apply1(componentDefinition2);
-          callInitialize(SlotGet.field.apply2(this, caddr4));
+          Object componentInfo = componentDefinition.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
-    } catch (Throwable e2) {
-      throw rethrow(e2);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -645,23 +645,23 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, actionBarName, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, alignHorizontalName, alignHorizontalValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, alignVerticalName, alignVerticalValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, appNameName, "Titan army", textKey);
+            runtime.setAndCoerceProperty$Ex(formName, appNameName, "Titan army", textType);
             runtime.setAndCoerceProperty$Ex(formName, backgroundColorName, backgroundColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, "slidehorizontal", textKey);
-            runtime.setAndCoerceProperty$Ex(formName, packageNameName, "titan.army.qolor", textKey);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "portrait", textKey);
+            runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, "slidehorizontal", textType);
+            runtime.setAndCoerceProperty$Ex(formName, packageNameName, "titan.army.qolor", textType);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formName, showAboutInMenuName, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonName, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, showNavigationBarName, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuName, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, sizingName, "Responsive", textKey);
-            runtime.setAndCoerceProperty$Ex(formName, splashEnabledName, "False", textKey);
+            runtime.setAndCoerceProperty$Ex(formName, sizingName, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formName, splashEnabledName, "False", textType);
             runtime.setAndCoerceProperty$Ex(formName, statusBarColorName, statusBarColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, statusBarLightIconsName, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, titleName, "Screen1", textKey);
+            runtime.setAndCoerceProperty$Ex(formName, titleName, "Screen1", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleName, Boolean.FALSE, booleanType), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(afterCreationThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(screen1InitializeName, this.Screen1$Initialize);
@@ -738,8 +738,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), openScreenArgTypes, "open another screen");
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     @Override
