@@ -950,9 +950,8 @@ public class Home extends Form implements Runnable {
          SimpleSymbol clock1 = clock1Symbol;
          SimpleSymbol timerEnabled = timerEnabledSymbol;
          if (runtime.getProperty$1(clock1, timerEnabled) != falseValue) {
-            ModuleMethod closeApplication = runtime.close$Mnapplication;
             LList list = LList.Empty;
-            return runtime.callYailPrimitive(closeApplication, list, list, "close application");
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, list, list, "close application");
          }
          runtime.setAndCoerceProperty$Ex(clock1, timerEnabled, Boolean.TRUE, booleanType);
          Pair message = LList.list1("Back Press Again To Exit");
@@ -985,15 +984,13 @@ public class Home extends Form implements Runnable {
    public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
       Object sanitizedProgress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       // an unbound lexical variable is represented by a Package instance
       boolean unbound = sanitizedProgress instanceof Package;
       SimpleSymbol progressName = progressVariableSymbol;
-      Object finished = runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressName), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, fullProgress), progressEqualsArgs, "=");
-      Boolean falseValue = Boolean.FALSE;
+      Object finished = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressName), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, fullProgress), progressEqualsArgs, "=");
       SimpleSymbol number = numberType;
       SimpleSymbol label1 = label1Symbol;
-      if (finished != falseValue) {
+      if (finished != Boolean.FALSE) {
          return runtime.setAndCoerceProperty$Ex(label1, widthSymbol, intZero, number);
       }
       Object percent = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressName), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress;
@@ -1013,12 +1010,10 @@ public class Home extends Form implements Runnable {
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
       if (runtime.processOrDelayed$V(new Object[]{youtubeGate, telegramLinkGate, telegramGate, instagramGate, facebookGate, whatsappLinkGate, whatsappGate}) != Boolean.FALSE) {
-         SimpleSymbol currentUrl = currentUrlSymbol;
          SimpleSymbol webView1 = webView1Symbol;
-         Object pageUrl = runtime.getProperty$1(webView1, currentUrl);
-         SimpleSymbol text = textType;
+         Object pageUrl = runtime.getProperty$1(webView1, currentUrlSymbol);
          SimpleSymbol activityStarter1 = activityStarter1Symbol;
-         runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriSymbol, pageUrl, text);
+         runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriSymbol, pageUrl, textType);
          LList list = LList.Empty;
          runtime.callComponentMethod(activityStarter1, startActivitySymbol, list, list);
          return runtime.callComponentMethod(webView1, goBackSymbol, list, list);
@@ -1030,14 +1025,12 @@ public class Home extends Form implements Runnable {
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
       Pair loadFlag = LList.list2("load", "1");
-      PairWithPosition loadFlagArgs = pageLoadedLoadArgs;
       SimpleSymbol tinyDb1 = tinyDb1Symbol;
       SimpleSymbol storeValue = storeValueSymbol;
-      runtime.callComponentMethod(tinyDb1, storeValue, loadFlag, loadFlagArgs);
+      runtime.callComponentMethod(tinyDb1, storeValue, loadFlag, pageLoadedLoadArgs);
       Object permitted = runtime.processAndDelayed$V(new Object[]{homePageGate, consentGivenGate});
-      Boolean falseValue = Boolean.FALSE;
       SimpleSymbol onesignal = onesingalPush1Symbol;
-      if (permitted != falseValue) {
+      if (permitted != Boolean.FALSE) {
          Pair removeTag = LList.list1("user_id");
          runtime.callComponentMethod(onesignal, removeUserTagSymbol, removeTag, removeUserTagArgs);
          SimpleSymbol webView1 = webView1Symbol;
@@ -1049,49 +1042,39 @@ public class Home extends Form implements Runnable {
          Pair prompt = LList.list1(Boolean.TRUE);
          runtime.callComponentMethod(onesignal, requestPushNotificationPermissionSymbol, prompt, pageLoadedArgs);
       }
-      SimpleSymbol dismissProgressDialog = dismissProgressDialogSymbol;
       LList list = LList.Empty;
-      return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialog, list, list);
+      return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, list, list);
    }
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol text = textType;
       SimpleSymbol activityStarter1 = activityStarter1Symbol;
-      runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriSymbol, "https://games.example", text);
-      SimpleSymbol startActivity = startActivitySymbol;
+      runtime.setAndCoerceProperty$Ex(activityStarter1, dataUriSymbol, "https://games.example", textType);
       LList list = LList.Empty;
-      return runtime.callComponentMethod(activityStarter1, startActivity, list, list);
+      return runtime.callComponentMethod(activityStarter1, startActivitySymbol, list, list);
    }
 
    public Object Onesingal_Push1$PushNotificationPermissionGranted(Object granted) throws Throwable {
       runtime.sanitizeComponentData(granted);
       runtime.setThisForm();
-      Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol type = booleanType;
-      return runtime.setAndCoerceProperty$Ex(onesingalPush1Symbol, consentGivenSymbol, trueValue, type);
+      return runtime.setAndCoerceProperty$Ex(onesingalPush1Symbol, consentGivenSymbol, Boolean.TRUE, booleanType);
    }
 
    public Object Onesingal_Push1$NotificationPermissionChanged(Object permission) throws Throwable {
       runtime.sanitizeComponentData(permission);
       runtime.setThisForm();
-      Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol type = booleanType;
-      return runtime.setAndCoerceProperty$Ex(onesingalPush1Symbol, consentGivenSymbol, falseValue, type);
+      return runtime.setAndCoerceProperty$Ex(onesingalPush1Symbol, consentGivenSymbol, Boolean.FALSE, booleanType);
    }
 
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol type = booleanType;
-      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, falseValue, type);
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
    }
 
    public Object Network_Tools1$NetworkDisconnected() throws Throwable {
       runtime.setThisForm();
       Pair offlinePage = LList.list1("<!DOCTYPE html>\n<html lang=\"en\">\n<head>\n<meta charset=\"UTF-8\">\n<title>Offline \u2022 ROR X24</title>\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n<link href=\"https://fonts.googleapis.com/css2?family=Inter:wght@400;500;600;700;800;900&display=swap\" rel=\"stylesheet\">\n\n<style>\n  :root {\n    --red-primary: #dc2626;\n    --red-light: #fef2f2;\n    --bg-color: #f8fafc;\n    --card-bg: #ffffff;\n    --text-main: #0f172a;\n    --text-muted: #64748b;\n    --border-color: #e2e8f0;\n  }\n\n  * {\n    margin: 0;\n    padding: 0;\n    box-sizing: border-box;\n    font-family: 'Inter', system-ui, -apple-system, sans-serif;\n  }\n\n  body {\n    min-height: 100vh;\n    display: flex;\n    align-items: center;\n    justify-content: center;\n    background: var(--bg-color);\n    color: var(--text-main);\n    text-align: center;\n    padding: 20px;\n    -webkit-font-smoothing: antialiased;\n  }\n\n  /* container */\n  .container {\n    position: relative;\n    z-index: 2;\n    width: 100%;\n    max-width: 400px;\n    background: var(--card-bg);\n    border: 1px solid var(--border-color);\n    box-shadow: 0 10px 40px -10px rgba(0,0,0,0.05);\n    padding: 40px 24px;\n    border-radius: 24px;\n  }\n\n  /* icon wrapper */\n  .icon-wrapper {\n    width: 80px;\n    height: 80px;\n    background: var(--red-light);\n    color: var(--red-primary);\n    border-radius: 50%;\n    display: flex;\n    align-items: center;\n    justify-content: center;\n    margin: 0 auto 20px;\n  }\n\n  .icon-svg {\n    width: 40px;\n    height: 40px;\n  }\n\n  /* title */\n  h1 {\n    font-size: 24px;\n    font-weight: 900;\n    color: var(--text-main);\n    margin-bottom: 12px;\n    letter-spacing: -0.5px;\n  }\n\n  /* text */\n  p {\n    font-size: 15px;\n    color: var(--text-muted);\n    margin-bottom: 30px;\n    line-height: 1.6;\n    font-weight: 500;\n  }\n\n  /* retry button */\n  .retry {\n    display: block;\n    width: 100%;\n    padding: 16px;\n    border-radius: 14px;\n    font-size: 16px;\n    font-weight: 700;\n    background: var(--red-primary);\n    color: #ffffff;\n    border: none;\n    cursor: pointer;\n    box-shadow: 0 4px 15px rgba(220, 38, 38, 0.25);\n    transition: all 0.2s ease;\n  }\n\n  .retry:hover {\n    background: #b91c1c;\n    box-shadow: 0 6px 20px rgba(220, 38, 38, 0.3);\n    transform: translateY(-2px);\n  }\n\n  .retry:active {\n    transform: scale(0.97);\n  }\n\n  /* footer */\n  .hint {\n    margin-top: 20px;\n    font-size: 13px;\n    color: var(--text-muted);\n    font-weight: 500;\n  }\n</style>\n</head>\n\n<body>\n\n  <div class=\"container\">\n    <!-- Using inline SVG so it works even without internet/fonts loaded -->\n    <div class=\"icon-wrapper\">\n      <svg xmlns=\"http://www.w3.org/2000/svg\" fill=\"none\" viewBox=\"0 0 24 24\" stroke=\"currentColor\" stroke-width=\"2\" class=\"icon-svg\">\n        <path stroke-linecap=\"round\" stroke-linejoin=\"round\" d=\"M3 3l18 18M18.364 5.636a9 9 0 00-12.728 0M12 21.5a1.5 1.5 0 100-3 1.5 1.5 0 000 3zM21 12a9 9 0 00-3.536-6.364M6.536 6.536A9 9 0 003 12m4.95-4.95A4.5 4.5 0 0112 7.5c1.243 0 2.365.502 3.179 1.314\" />\n      </svg>\n    </div>\n\n    <h1>No Connection</h1>\n    \n    <p>\n      You're currently offline. Turn on mobile data or connect to Wi-Fi to continue playing on ROR X24.\n    </p>\n\n    <button class=\"retry\" onclick=\"location.href='https://app.example/home.php'\">\n      Retry Connection\n    </button>\n\n    <div class=\"hint\">\n      We\u2019ll reconnect you as soon as your network is back.\n    </div>\n  </div>\n\n</body>\n</html>\n");
-      PairWithPosition pageArgs = networkDisconnectedArgs;
-      return runtime.callComponentMethod(webView1Symbol, loadHtmlSymbol, offlinePage, pageArgs);
+      return runtime.callComponentMethod(webView1Symbol, loadHtmlSymbol, offlinePage, networkDisconnectedArgs);
    }
 
    public String getSimpleName(Object object) {
@@ -1111,9 +1094,7 @@ public class Home extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mntag) {
       Environment environment = this.form$Mnenvironment;
-      // 1 once the environment exists, 0 before that
-      int exists = 1 & (environment == null ? 1 : 0) + 1;
-      if (exists != 0 ? environment.isBound(symbol) : exists != 0) {
+      if (environment != null && environment.isBound(symbol)) {
          return this.form$Mnenvironment.get(symbol);
       }
       return default$Mntag;
@@ -1150,9 +1131,8 @@ public class Home extends Form implements Runnable {
 
    public void processException(Object ex) {
       try {
-         Object ex2 = ex;
-         Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-         RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError)ex2).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
@@ -1239,7 +1219,6 @@ public class Home extends Form implements Runnable {
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                eventPair = (Pair)events;
-               events = eventPair;
             } catch (ClassCastException castError) {
                throw new WrongType(castError, "arg0", -2, events);
             }
@@ -1263,7 +1242,6 @@ public class Home extends Form implements Runnable {
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)thunks;
-                  thunks = thunkPair;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "arg0", -2, thunks);
                }
@@ -1275,7 +1253,6 @@ public class Home extends Form implements Runnable {
             for (Object components = componentsInOrder; components != LList.Empty; components = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)components;
-                  components = componentPair;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "arg0", -2, components);
                }
@@ -1289,7 +1266,6 @@ public class Home extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                }
@@ -1301,7 +1277,6 @@ public class Home extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "add-to-form-environment", 0, componentName);
                }
@@ -1313,7 +1288,6 @@ public class Home extends Form implements Runnable {
             for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
                try {
                   globalPair = (Pair)globals;
-                  globals = globalPair;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "arg0", -2, globals);
                }
@@ -1325,7 +1299,6 @@ public class Home extends Form implements Runnable {
                Symbol globalVarSymbol;
                try {
                   globalVarSymbol = (Symbol)globalVarName;
-                  globalVarName = globalVarSymbol;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "add-to-global-var-environment", 0, globalVarName);
                }
@@ -1337,7 +1310,6 @@ public class Home extends Form implements Runnable {
             for (Object components = componentsInOrder; components != LList.Empty; components = initPair.getCdr()) {
                try {
                   initPair = (Pair)components;
-                  components = initPair;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "arg0", -2, components);
                }
@@ -1354,7 +1326,6 @@ public class Home extends Form implements Runnable {
             for (; componentsInOrder != LList.Empty; componentsInOrder = readyPair.getCdr()) {
                try {
                   readyPair = (Pair)componentsInOrder;
-                  componentsInOrder = readyPair;
                } catch (ClassCastException castError) {
                   throw new WrongType(castError, "arg0", -2, componentsInOrder);
                }
@@ -1382,7 +1353,6 @@ public class Home extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair)remaining;
-            remaining = pair;
          } catch (ClassCastException castError) {
             throw new WrongType(castError, "arg0", -2, remaining);
          }
