@@ -501,8 +501,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       Screen1 = this;
-      final Symbol symFormName = screen1Name;
-      addToFormEnvironment(symFormName, this);
+      addToFormEnvironment(screen1Name, this);
 
       Object eventHandlers = events$Mnto$Mnregister;
       while (eventHandlers != LList.Empty) {
@@ -751,16 +750,16 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        Consumer tmp = $ctx.consumer;
+        Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable ex;
+        Throwable failure;
         try {
             run($ctx);
-            ex = null;
-        } catch (Throwable th) {
-            ex = th;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, ex, tmp);
+        ModuleBody.runCleanup($ctx, failure, consumer);
     }
 
     @SuppressWarnings("unchecked")
