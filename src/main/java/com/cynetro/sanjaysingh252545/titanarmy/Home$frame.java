@@ -59,9 +59,9 @@ public class Home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionCodeSymbol, Home.versionCodeValue, Home.numberType);
                 return runtime.setAndCoerceProperty$Ex(Home.homeSymbol, Home.versionNameSymbol, "1.0.1", Home.textType);
             case 27:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/home.php"), Home.atHomePageEqualsArgs, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/home.php"), Home.backPressedOnHomePageEqualsArgs, "=");
             case 28:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/login.php"), Home.atLoginPageEqualsArgs, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "https://app.example/login.php"), Home.backPressedOnLoginPageEqualsArgs, "=");
             case 29:
                 return this.form.Home$BackPressed();
             case 30:
@@ -135,7 +135,7 @@ public class Home$frame extends ModuleBody {
             case 47:
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "whatsapp"), Home.whatsappContainsArgs, "string contains"), Boolean.TRUE), Home.whatsappEqualsArgs, "=");
             case 49:
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "app.example/home.php"), Home.homePageContainsArgs, "string contains"), Boolean.TRUE), Home.homePageEqualsArgs, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Home.webView1Symbol, Home.currentUrlSymbol), "app.example/home.php"), Home.homePageLoadedContainsArgs, "string contains"), Boolean.TRUE), Home.homePageLoadedEqualsArgs, "=");
             case 50:
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Home.onesingalPush1Symbol, Home.consentGivenSymbol), Boolean.TRUE), Home.consentGivenEqualsArgs, "=");
             case 52:

@@ -74,7 +74,7 @@ public class Home extends Form implements Runnable {
    public static ModuleMethod label1ReplThunk = null;
    public static ModuleMethod activityStarter1Thunk = null;
    public static ModuleMethod spacer1Thunk = null;
-   public static ModuleMethod homePageGate = null;
+   public static ModuleMethod homePageLoadedGate = null;
    public static ModuleMethod label1Thunk = null;
    public static ModuleMethod button4ReplThunk = null;
    public static ModuleMethod consentGivenGate = null;
@@ -82,11 +82,11 @@ public class Home extends Form implements Runnable {
    public static ModuleMethod button4Thunk = null;
    public static ModuleMethod formPropertiesThunk = null;
    public static ModuleMethod webView2Thunk = null;
-   public static ModuleMethod atHomePageGate = null;
+   public static ModuleMethod backPressedOnHomePageGate = null;
    public static ModuleMethod theNullValueThunk = null;
    public static ModuleMethod webView1ReplThunk = null;
    public static ModuleMethod tokenThunk = null;
-   public static ModuleMethod atLoginPageGate = null;
+   public static ModuleMethod backPressedOnLoginPageGate = null;
    public static ModuleMethod webView1Thunk = null;
    public static ModuleMethod onesignalReplThunk = null;
    public static ModuleMethod updateCodeThunk = null;
@@ -202,8 +202,8 @@ public class Home extends Form implements Runnable {
    public static final PairWithPosition removeUserTagArgs;
    public static final SimpleSymbol removeUserTagSymbol;
    public static final PairWithPosition consentGivenEqualsArgs;
-   public static final PairWithPosition homePageEqualsArgs;
-   public static final PairWithPosition homePageContainsArgs;
+   public static final PairWithPosition homePageLoadedEqualsArgs;
+   public static final PairWithPosition homePageLoadedContainsArgs;
    public static final PairWithPosition pageLoadedLoadArgs;
    public static final SimpleSymbol beforePageLoadEvent;
    public static final SimpleSymbol webView1BeforePageLoadSymbol;
@@ -277,8 +277,8 @@ public class Home extends Form implements Runnable {
    public static final SimpleSymbol showAlertSymbol;
    public static final SimpleSymbol timerEnabledSymbol;
    public static final SimpleSymbol clock1Symbol;
-   public static final PairWithPosition atLoginPageEqualsArgs;
-   public static final PairWithPosition atHomePageEqualsArgs;
+   public static final PairWithPosition backPressedOnLoginPageEqualsArgs;
+   public static final PairWithPosition backPressedOnHomePageEqualsArgs;
    public static final SimpleSymbol currentUrlSymbol;
    public static final SimpleSymbol webView1Symbol;
    public static final SimpleSymbol versionNameSymbol;
@@ -490,8 +490,8 @@ public class Home extends Form implements Runnable {
       removeUserTagArgs = PairWithPosition.make(textType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463400);
       removeUserTagSymbol = SimpleSymbol.valueOf("RemoveUserTag");
       consentGivenEqualsArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463293), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463288);
-      homePageEqualsArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463174), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463169);
-      homePageContainsArgs = PairWithPosition.make(textType, PairWithPosition.make(textType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463139), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463133);
+      homePageLoadedEqualsArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463174), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463169);
+      homePageLoadedContainsArgs = PairWithPosition.make(textType, PairWithPosition.make(textType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463139), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 463133);
       pageLoadedLoadArgs = PairWithPosition.make(textType, PairWithPosition.make(anyType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 462938), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 462932);
       beforePageLoadEvent = SimpleSymbol.valueOf("BeforePageLoad");
       webView1BeforePageLoadSymbol = SimpleSymbol.valueOf("Web_View1$BeforePageLoad");
@@ -569,8 +569,8 @@ public class Home extends Form implements Runnable {
       showAlertSymbol = SimpleSymbol.valueOf("ShowAlert");
       timerEnabledSymbol = SimpleSymbol.valueOf("TimerEnabled");
       clock1Symbol = SimpleSymbol.valueOf("Clock1");
-      atLoginPageEqualsArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 151842), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 151837);
-      atHomePageEqualsArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 151702), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 151697);
+      backPressedOnLoginPageEqualsArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 151842), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 151837);
+      backPressedOnHomePageEqualsArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, list, "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 151702), "/tmp/1782900044527_0.255588285653093-0/youngandroidproject/../src/com/cynetro/exampleuser/titanarmy/Home.yail", 151697);
       currentUrlSymbol = SimpleSymbol.valueOf("CurrentUrl");
       webView1Symbol = SimpleSymbol.valueOf("Web_View1");
       versionNameSymbol = SimpleSymbol.valueOf("VersionName");
@@ -944,7 +944,7 @@ public class Home extends Form implements Runnable {
 
    public Object Home$BackPressed() throws Throwable {
       runtime.setThisForm();
-      Object pressedTwice = runtime.processOrDelayed$V(new Object[]{atHomePageGate, atLoginPageGate});
+      Object pressedTwice = runtime.processOrDelayed$V(new Object[]{backPressedOnHomePageGate, backPressedOnLoginPageGate});
       Boolean falseValue = Boolean.FALSE;
       if (pressedTwice != falseValue) {
          SimpleSymbol clock1 = clock1Symbol;
@@ -1028,7 +1028,7 @@ public class Home extends Form implements Runnable {
       SimpleSymbol tinyDb1 = tinyDb1Symbol;
       SimpleSymbol storeValue = storeValueSymbol;
       runtime.callComponentMethod(tinyDb1, storeValue, loadFlag, pageLoadedLoadArgs);
-      Object permitted = runtime.processAndDelayed$V(new Object[]{homePageGate, consentGivenGate});
+      Object permitted = runtime.processAndDelayed$V(new Object[]{homePageLoadedGate, consentGivenGate});
       SimpleSymbol onesignal = onesingalPush1Symbol;
       if (permitted != Boolean.FALSE) {
          Pair removeTag = LList.list1("user_id");
@@ -1407,8 +1407,8 @@ public class Home extends Form implements Runnable {
       procedureThunk = new ModuleMethod(frame, 24, null, 0);
       adrunThunk = new ModuleMethod(frame, 25, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
-      atHomePageGate = new ModuleMethod(frame, 27, null, 0);
-      atLoginPageGate = new ModuleMethod(frame, 28, null, 0);
+      backPressedOnHomePageGate = new ModuleMethod(frame, 27, null, 0);
+      backPressedOnLoginPageGate = new ModuleMethod(frame, 28, null, 0);
       this.Home$BackPressed = new ModuleMethod(frame, 29, homeBackPressedSymbol, 0);
       this.Home$Initialize = new ModuleMethod(frame, 30, homeInitializeSymbol, 0);
       verticalArrangement1ReplThunk = new ModuleMethod(frame, 31, null, 0);
@@ -1429,7 +1429,7 @@ public class Home extends Form implements Runnable {
       whatsappLinkGate = new ModuleMethod(frame, 46, null, 0);
       whatsappGate = new ModuleMethod(frame, 47, null, 0);
       this.Web_View1$BeforePageLoad = new ModuleMethod(frame, 48, webView1BeforePageLoadSymbol, 4097);
-      homePageGate = new ModuleMethod(frame, 49, null, 0);
+      homePageLoadedGate = new ModuleMethod(frame, 49, null, 0);
       consentGivenGate = new ModuleMethod(frame, 50, null, 0);
       this.Web_View1$PageLoaded = new ModuleMethod(frame, 51, webView1PageLoadedSymbol, 4097);
       updateReplThunk = new ModuleMethod(frame, 52, null, 0);
